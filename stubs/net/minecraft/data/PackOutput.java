@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = pOutputFolder;
     }
 
-    public Path m_245114_() {
-        return outputFolder;
-    }
-
     public PackOutput.PathProvider m_245269_(PackOutput.Target pTarget, String pKind) {
         return new PackOutput.PathProvider(outputFolder.resolve(pTarget.directory), pKind);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation: a namespaced id, checked as the game checks it.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
@@ -34,12 +34,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation pOther) {
-        int result = path.compareTo(pOther.path);
-        return result != 0 ? result : namespace.compareTo(pOther.namespace);
     }
 
     @Override

@@ -5,7 +5,7 @@ public class Pair<F, S> {
     private final F first;
     private final S second;
 
-    public Pair(F pFirst, S pSecond) {
+    private Pair(F pFirst, S pSecond) {
         this.first = pFirst;
         this.second = pSecond;
     }

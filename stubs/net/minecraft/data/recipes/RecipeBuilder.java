@@ -2,10 +2,8 @@
 // its result.
 package net.minecraft.data.recipes;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
-import com.google.gson.JsonObject;
 import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -37,24 +35,5 @@ public interface RecipeBuilder {
 
     static ResourceLocation m_176493_(ItemLike pItemLike) {
         return ForgeRegistries.ITEMS.getKey(pItemLike.m_5456_());
-    }
-
-    /** The game refuses a recipe that nothing unlocks. */
-    static void ensureValid(ResourceLocation pId, Map<String, CriterionTriggerInstance> pCriteria) {
-        if (pCriteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + pId);
-        }
-    }
-
-    static JsonObject item(ItemLike pItem, int pCount) {
-        JsonObject json = new JsonObject();
-        json.addProperty("item", m_176493_(pItem).toString());
-        if (pCount > 1) {
-            json.addProperty("count", pCount);
-        }
-        return json;
-    }
-
-    record Result(ResourceLocation m_6445_, JsonObject m_125966_) implements FinishedRecipe {
     }
 }

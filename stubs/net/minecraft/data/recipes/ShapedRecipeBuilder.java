@@ -9,26 +9,19 @@ import java.util.function.Consumer;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import org.jetbrains.annotations.Nullable;
 
-public class ShapedRecipeBuilder implements RecipeBuilder {
+public class ShapedRecipeBuilder extends RecipeBuilderBase<ShapedRecipeBuilder> {
     private final RecipeCategory category;
-    private final Item result;
     private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
-    private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
-    @Nullable
-    private String group;
 
     public ShapedRecipeBuilder(RecipeCategory pCategory, ItemLike pResult, int pCount) {
+        super(pResult);
         this.category = pCategory;
-        this.result = pResult.m_5456_();
         this.count = pCount;
     }
 
@@ -53,31 +46,8 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapedRecipeBuilder m_126132_(String pCriterionName, CriterionTriggerInstance pCriterionTrigger) {
-        criteria.put(pCriterionName, pCriterionTrigger);
-        return this;
-    }
-
-    @Override
-    public ShapedRecipeBuilder m_126145_(@Nullable String pGroupName) {
-        this.group = pGroupName;
-        return this;
-    }
-
-    @Override
-    public Item m_142372_() {
-        return result;
-    }
-
-    @Override
     public void m_126140_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, ResourceLocation pRecipeId) {
-        RecipeBuilder.ensureValid(pRecipeId, criteria);
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
-        json.addProperty("category", category.craftingBookCategory);
-        if (group != null) {
-            json.addProperty("group", group);
-        }
+        JsonObject json = recipe(pRecipeId, "minecraft:crafting_shaped", category.craftingBookCategory);
         JsonObject keys = new JsonObject();
         JsonArray pattern = new JsonArray();
         for (String row : rows) {
@@ -91,8 +61,8 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.m_43942_()));
         json.add("key", keys);
         json.add("pattern", pattern);
-        json.add("result", RecipeBuilder.item(result, count));
+        json.add("result", item(result, count));
         json.addProperty("show_notification", true);
-        pFinishedRecipeConsumer.accept(new RecipeBuilder.Result(pRecipeId, json));
+        pFinishedRecipeConsumer.accept(new Result(pRecipeId, json));
     }
 }
