@@ -21,20 +21,21 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.HolderSet;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.core.Holder;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -86,8 +87,9 @@ public final class Launcher {
             }
             bus.register(type);
         }
-        for (ResourceKey<?> registry : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_)) {
-            MOD_BUSES.values().forEach(bus -> bus.post(new RegisterEvent((ResourceKey) registry)));
+        List<ResourceKey<? extends Registry<?>>> registries = List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_279569_);
+        for (ResourceKey<? extends Registry<?>> registry : registries) {
+            MOD_BUSES.values().forEach(bus -> bus.post(new RegisterEvent(registry)));
         }
         return Collections.unmodifiableMap(MOD_BUSES);
     }
@@ -104,7 +106,7 @@ public final class Launcher {
     /** The game's registries as data generation sees them: their tags, and none of their entries. */
     private static final HolderLookup.Provider GAME_REGISTRIES = new HolderLookup.Provider() {
         @Override
-        public <T> HolderGetter<T> m_255025_(ResourceKey<? extends net.minecraft.core.Registry<? extends T>> pRegistryKey) {
+        public <T> HolderGetter<T> m_255025_(ResourceKey<? extends Registry<? extends T>> pRegistryKey) {
             return new HolderGetter<>() {
                 @Override
                 public Holder.Reference<T> m_255043_(ResourceKey<T> pKey) {
