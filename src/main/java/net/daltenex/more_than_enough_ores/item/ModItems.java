@@ -159,7 +159,7 @@ public class ModItems {
             () -> new Item(new Item.Properties()));
 
     // Gear. Each metal's armour takes its ModArmorMaterials constant and each tool its ModToolTiers
-    // tier; the attack values are the same as the vanilla diamond and netherite tools.
+    // tier; the attack values are those of the vanilla diamond tools.
     public static final RegistryObject<Item> PLATINUM_HELMET = ITEMS.register("platinum_helmet",
             () -> new ArmorItem(ModArmorMaterials.PLATINUM, ArmorItem.Type.HELMET, new Item.Properties()));
     public static final RegistryObject<Item> PLATINUM_CHESTPLATE = ITEMS.register("platinum_chestplate",
