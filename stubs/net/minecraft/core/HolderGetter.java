@@ -8,5 +8,8 @@ public interface HolderGetter<T> {
     /** Throws IllegalStateException when no entry has the key. */
     Holder.Reference<T> m_255043_(ResourceKey<T> pKey);
 
-    HolderSet.Named<T> m_254956_(TagKey<T> pTag);
+    /** A tag stands for whatever the registry's tag holds when it is used, so it is always found. */
+    default HolderSet.Named<T> m_254956_(TagKey<T> pTag) {
+        return new HolderSet.Named<>(pTag);
+    }
 }

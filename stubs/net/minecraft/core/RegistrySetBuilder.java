@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
 
 public class RegistrySetBuilder {
     private final List<RegistryStub<?>> entries = new ArrayList<>();
@@ -48,7 +47,10 @@ public class RegistrySetBuilder {
                 @Override
                 public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> pRegistryKey) {
                     Map<ResourceKey<?>, Holder.Reference<?>> source = pBuilt.get(pRegistryKey);
-                    return source == null ? pBase.m_255025_(pRegistryKey) : new HolderGetter<>() {
+                    if (source == null) {
+                        return pBase.m_255025_(pRegistryKey);
+                    }
+                    return new HolderGetter<>() {
                         @Override
                         @SuppressWarnings("unchecked")
                         public Holder.Reference<S> m_255043_(ResourceKey<S> pKey) {
@@ -57,11 +59,6 @@ public class RegistrySetBuilder {
                                 throw new IllegalStateException("Missing element " + pKey);
                             }
                             return (Holder.Reference<S>) reference;
-                        }
-
-                        @Override
-                        public HolderSet.Named<S> m_254956_(TagKey<S> pTag) {
-                            return new HolderSet.Named<>(pTag);
                         }
                     };
                 }

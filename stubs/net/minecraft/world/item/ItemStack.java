@@ -12,12 +12,8 @@ public final class ItemStack {
     private int damage;
 
     public ItemStack(ItemLike pItem) {
-        this(pItem, 1);
-    }
-
-    public ItemStack(ItemLike pItem, int pCount) {
         this.item = pItem.m_5456_();
-        this.count = pCount;
+        this.count = 1;
     }
 
     public Item m_41720_() {

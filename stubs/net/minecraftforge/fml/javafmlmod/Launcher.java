@@ -21,16 +21,13 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.HolderSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -107,16 +104,8 @@ public final class Launcher {
     private static final HolderLookup.Provider GAME_REGISTRIES = new HolderLookup.Provider() {
         @Override
         public <T> HolderGetter<T> m_255025_(ResourceKey<? extends Registry<? extends T>> pRegistryKey) {
-            return new HolderGetter<>() {
-                @Override
-                public Holder.Reference<T> m_255043_(ResourceKey<T> pKey) {
-                    throw new IllegalStateException("Missing element " + pKey);
-                }
-
-                @Override
-                public HolderSet.Named<T> m_254956_(TagKey<T> pTag) {
-                    return new HolderSet.Named<>(pTag);
-                }
+            return pKey -> {
+                throw new IllegalStateException("Missing element " + pKey);
             };
         }
     };
