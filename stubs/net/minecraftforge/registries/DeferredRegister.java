@@ -38,10 +38,10 @@ public class DeferredRegister<T> {
             throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
         }
         ResourceLocation name = new ResourceLocation(modid, pName);
-        RegistryObject<I> registryObject = new RegistryObject<>(name);
         if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(name))) {
             throw new IllegalArgumentException("Duplicate registration " + pName);
         }
+        RegistryObject<I> registryObject = new RegistryObject<>(name);
         entries.put((RegistryObject<T>) registryObject, pSupplier);
         return registryObject;
     }

@@ -19,7 +19,6 @@ public class RegisterEvent extends Event {
         return registryKey;
     }
 
-    @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> pRegistryKey, ResourceLocation pName, Supplier<T> pValue) {
         if (pRegistryKey.equals(registryKey)) {
             ForgeRegistry.of(pRegistryKey).register(pName, pValue.get());
