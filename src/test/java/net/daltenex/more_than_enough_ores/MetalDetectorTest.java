@@ -2,8 +2,15 @@ package net.daltenex.more_than_enough_ores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -20,6 +27,7 @@ import net.daltenex.more_than_enough_ores.block.ModBlocks;
 import net.daltenex.more_than_enough_ores.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class MetalDetectorTest {
     private static final BlockPos CLICKED = new BlockPos(5, 10, -3);
@@ -55,6 +63,51 @@ class MetalDetectorTest {
         assertEquals(InteractionResult.SUCCESS, use(level, player, detector, CLICKED));
         assertEquals(List.of("Found Tin Ore at (5, 7, -3)"), player.messages);
         assertEquals(1, detector.m_41773_());
+    }
+
+    /** A use of the detector that finds tin ore, on a fresh load of the mod. */
+    public static class FindTinOre implements Callable<List<String>> {
+        @Override
+        public List<String> call() throws Exception {
+            Launcher.load();
+            Level level = new Level(false);
+            place(level, CLICKED.m_6625_(1), ModBlocks.TIN_ORE.get());
+            ListeningPlayer player = new ListeningPlayer(level);
+            use(level, player, new ItemStack(ModItems.METAL_DETECTOR.get()), CLICKED);
+            return player.messages;
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void reportsAFoundValuableOnADedicatedServerWhichHasNoClientClasses(@TempDir Path pServer) throws Exception {
+        // The dedicated server's class path: this one's, less the game's client classes.
+        List<URL> classPath = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            Path source = Path.of(entry);
+            Path copy = pServer.resolve(String.valueOf(classPath.size()));
+            if (Files.isDirectory(source)) {
+                try (Stream<Path> files = Files.walk(source)) {
+                    for (Path file : (Iterable<Path>) files.filter(file -> !source.relativize(file)
+                            .startsWith(Path.of("net", "minecraft", "client")))::iterator) {
+                        Files.copy(file, copy.resolve(source.relativize(file).toString()));
+                    }
+                }
+            }
+            classPath.add((Files.isDirectory(source) ? copy : source).toUri().toURL());
+        }
+        try (URLClassLoader server = new URLClassLoader(classPath.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
+            Thread thread = Thread.currentThread();
+            ClassLoader previous = thread.getContextClassLoader();
+            thread.setContextClassLoader(server);
+            try {
+                Callable<List<String>> use = (Callable<List<String>>) server.loadClass(FindTinOre.class.getName())
+                        .getDeclaredConstructor().newInstance();
+                assertEquals(List.of("Found Tin Ore at (5, 9, -3)"), use.call());
+            } finally {
+                thread.setContextClassLoader(previous);
+            }
+        }
     }
 
     @Test

@@ -2,7 +2,6 @@ package net.daltenex.more_than_enough_ores.item.custom;
 
 import java.util.List;
 
-import net.minecraft.client.resources.language.I18n;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
@@ -60,10 +59,10 @@ public class MetalDetectorItem extends Item {
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced); }
 
     private void outputValuableCoordinates(BlockPos blockPos, Player player, Block block) {
-        // The message is a literal string built from the translated block name and the three
-        // coordinates of the match.
-        player.m_213846_(Component.m_237113_("Found " + I18n.m_118938_(block.m_7705_(), new Object[0])
-                +" at (" + blockPos.m_123341_() + ", " + blockPos.m_123342_() + ", " + blockPos.m_123343_() + ")"));
+        // The message is built from the block's name, which the player's client translates, and the
+        // three coordinates of the match.
+        player.m_213846_(Component.m_237113_("Found ").m_7220_(block.m_49954_())
+                .m_130946_(" at (" + blockPos.m_123341_() + ", " + blockPos.m_123342_() + ", " + blockPos.m_123343_() + ")"));
     }
 
     private boolean isValuableBlock(BlockState state) {
