@@ -85,16 +85,17 @@ class MetalDetectorTest {
         List<URL> classPath = new ArrayList<>();
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
             Path source = Path.of(entry);
-            Path copy = pServer.resolve(String.valueOf(classPath.size()));
+            Path onServer = source;
             if (Files.isDirectory(source)) {
+                onServer = pServer.resolve(String.valueOf(classPath.size()));
                 try (Stream<Path> files = Files.walk(source)) {
                     for (Path file : (Iterable<Path>) files.filter(file -> !source.relativize(file)
                             .startsWith(Path.of("net", "minecraft", "client")))::iterator) {
-                        Files.copy(file, copy.resolve(source.relativize(file).toString()));
+                        Files.copy(file, onServer.resolve(source.relativize(file).toString()));
                     }
                 }
             }
-            classPath.add((Files.isDirectory(source) ? copy : source).toUri().toURL());
+            classPath.add(onServer.toUri().toURL());
         }
         try (URLClassLoader server = new URLClassLoader(classPath.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
             Thread thread = Thread.currentThread();
