@@ -17,7 +17,7 @@ public class ModFoods {
     public static final FoodProperties URANIUM_INGOT = new FoodProperties.Builder().m_38760_(90).m_38766_()
             .m_38758_(9f).effect(() -> new MobEffectInstance(MobEffects.f_19615_, 9000, 1), 1.0f)
             .effect(() -> new MobEffectInstance(MobEffects.f_19604_, -1, 1), 1.0f)
-            .effect(() -> new MobEffectInstance(MobEffects.f_19619_, -1, 1), 1.0f).m_38765_().m_38767_();;
+            .effect(() -> new MobEffectInstance(MobEffects.f_19619_, -1, 1), 1.0f).m_38765_().m_38767_();
 
     /**
      * 1000 ticks is 50 seconds, one ninth of the ingot's timed effect.
@@ -25,11 +25,11 @@ public class ModFoods {
     public static final FoodProperties URANIUM_NUGGET = new FoodProperties.Builder().m_38760_(10).m_38766_()
             .m_38758_(1f).effect(() -> new MobEffectInstance(MobEffects.f_19615_, 1000, 1), 1.0f)
             .effect(() -> new MobEffectInstance(MobEffects.f_19604_, -1, 1), 1.0f)
-            .effect(() -> new MobEffectInstance(MobEffects.f_19619_, -1, 1), 1.0f).m_38765_().m_38767_();;
+            .effect(() -> new MobEffectInstance(MobEffects.f_19619_, -1, 1), 1.0f).m_38765_().m_38767_();
 
     public static final FoodProperties RAW_URANIUM = new FoodProperties.Builder().m_38760_(90).m_38766_()
             .m_38758_(9f).effect(() -> new MobEffectInstance(MobEffects.f_19615_, 9000, 1), 1.0f)
             .effect(() -> new MobEffectInstance(MobEffects.f_19604_, -1, 1), 1.0f)
-            .effect(() -> new MobEffectInstance(MobEffects.f_19619_, -1, 1), 1.0f).m_38765_().m_38767_();;
+            .effect(() -> new MobEffectInstance(MobEffects.f_19619_, -1, 1), 1.0f).m_38765_().m_38767_();
 
 }
