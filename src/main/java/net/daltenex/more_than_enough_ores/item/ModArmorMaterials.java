@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Armour materials, ranked like the tool tiers in ModToolTiers: platinum just above diamond,
@@ -15,11 +14,11 @@ import net.minecraft.world.level.ItemLike;
  */
 public enum ModArmorMaterials implements ArmorMaterial {
     PLATINUM("platinum", 35, new int[]{3, 8, 6, 3}, 25, SoundEvents.f_11673_, 2.5f, 0f,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.PLATINUM_INGOT.get()})),
+            () -> Ingredient.m_43929_(ModItems.PLATINUM_INGOT.get())),
     VANADIUM("vanadium", 37, new int[]{3, 8, 6, 3}, 20, SoundEvents.f_11679_, 3f, 0.1f,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.VANADIUM_INGOT.get()})),
+            () -> Ingredient.m_43929_(ModItems.VANADIUM_INGOT.get())),
     TITANIUM("titanium", 40, new int[]{4, 9, 7, 4}, 30, SoundEvents.f_11679_, 4f, 0.15f,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.TITANIUM_INGOT.get()}));
+            () -> Ingredient.m_43929_(ModItems.TITANIUM_INGOT.get()));
 
     /**
      * Base durability of the helmet, chestplate, leggings and boots, in ArmorItem.Type order, as for
