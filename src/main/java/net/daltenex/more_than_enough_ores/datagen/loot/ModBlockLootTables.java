@@ -9,7 +9,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -193,7 +192,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         // The count is set first and the bonus is applied to it afterwards. In the other order the
         // set count would replace whatever the bonus had produced. For aluminum (3.0f to 7.0f) the
         // base roll lies between 3 and 7 before the bonus acts on it.
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder)m_246108_(pBlock,
+        return m_247502_(pBlock, m_246108_(pBlock,
                 LootItem.m_79579_(item)
                         .m_79078_(SetItemCountFunction
                                 .m_165412_(UniformGenerator.m_165780_(minDrops, maxDrops)))
