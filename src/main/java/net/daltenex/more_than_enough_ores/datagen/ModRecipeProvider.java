@@ -403,22 +403,22 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
     /**
      * Emits two cooking families for every entry of pIngredients. Both produce pResult with the
-     * same experience and group. pCookingTIme is the faster of the two times: with 200 passed in,
+     * same experience and group. pCookingTime is the faster of the two times: with 200 passed in,
      * the "_from_smelting" recipes get 400 and the "_from_blasting" recipes get 200.
      */
-    protected static void oreSmeltingAndBlasting(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme, String pGroup) {
+    protected static void oreSmeltingAndBlasting(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
         // The doubling happens here, so callers pass the blasting time. Passing an already doubled
         // value would make smelting four times as long as blasting.
-        m_246272_(pFinishedRecipeConsumer, pIngredients, pCategory, pResult, pExperience, pCookingTIme * 2, pGroup);
-        m_245412_(pFinishedRecipeConsumer, pIngredients, pCategory, pResult, pExperience, pCookingTIme, pGroup);
+        m_246272_(pFinishedRecipeConsumer, pIngredients, pCategory, pResult, pExperience, pCookingTime * 2, pGroup);
+        m_245412_(pFinishedRecipeConsumer, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup);
     }
 
     /**
      * This is the smelting half, and its ids end in "_from_smelting_<entry>". It receives the
      * doubled time from oreSmeltingAndBlasting.
      */
-    protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme, String pGroup) {
-        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTIme, pGroup, "_from_smelting");
+    protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
+        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup, "_from_smelting");
     }
 
     /**
